@@ -1,0 +1,48 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.MoreitemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreitemsModElements.ModElement.Tag
+public class HellriteSwordItem extends MoreitemsModElements.ModElement {
+	@ObjectHolder("moreitems:hellritesword")
+	public static final Item block = null;
+	public HellriteSwordItem(MoreitemsModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hellritesword"));
+	}
+}

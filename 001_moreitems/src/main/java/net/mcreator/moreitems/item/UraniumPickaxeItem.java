@@ -1,0 +1,49 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.MoreitemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreitemsModElements.ModElement.Tag
+public class UraniumPickaxeItem extends MoreitemsModElements.ModElement {
+	@ObjectHolder("moreitems:uraniumpickaxe")
+	public static final Item block = null;
+
+	public UraniumPickaxeItem(MoreitemsModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uraniumpickaxe"));
+	}
+}

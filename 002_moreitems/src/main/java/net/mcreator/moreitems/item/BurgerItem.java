@@ -1,0 +1,37 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.MoreitemsModElements;
+import net.mcreator.moreitems.itemgroup.MoreItemsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreitemsModElements.ModElement.Tag
+public class BurgerItem extends MoreitemsModElements.ModElement {
+	@ObjectHolder("moreitems:burger")
+	public static final Item block = null;
+	public BurgerItem(MoreitemsModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1f).func_221453_d()));
+			setRegistryName("burger");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+
+}

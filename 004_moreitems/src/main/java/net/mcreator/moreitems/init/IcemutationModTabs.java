@@ -1,0 +1,144 @@
+package net.mcreator.moreitems.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IcemutationModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "icemutation");
+	public static final RegistryObject<CreativeModeTab> ICEMUTATION = REGISTRY.register("icemutation",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.icemutation.icemutation")).m_257737_(() -> new ItemStack((ItemLike) IcemutationModItems.LOGO.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_((ItemLike) IcemutationModItems.DASHTOOL.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.UPGRADEDASH.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DASHV_2.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DASHV_3.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.REALDASH.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DIAMONDASH.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.EMERALDDASH.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DRAGONDASH.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CRYSTALBLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.MINERALCRYSTAL.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.MRSLOW.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.FULL_HEART.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DW.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.ICELOG.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.ICE_LEAF.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.ILEAFFF.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICE_AXE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEPIXA.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICESWORD.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SPEEDRUN.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ZOMBIE_MEAT.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEZOMBIE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICECREPPER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.MERAHUM_SPAWN_EGG.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.AEDF.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.DFSER.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.AEWRF.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.SLIMEBLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SLIME_PICKAXE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SLIME_SWORD.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SLIME_AXE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.STICK.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.UPGRADESTICK.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.GUN_SLIME_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BOMBSLIME_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BNFR.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ODJFN.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CANDY.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CANDY_LOG.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CANDYLEAF.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SLIMEORE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CANDY_AXE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CANDY_PICKAXE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CANDY_SWORD.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ASD.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CANDY_GUN.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CANDYS.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CA.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COOKIEGUY_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COOKIEBOY_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COOKIE_BOY_1_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.LIPS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.POR.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.UYSF.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.BLACK_DIMAOND.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BLACK_DIAMOND.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.OPDS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ENDERIMUR_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CRYSTALARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CRYSTALARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CRYSTALARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CRYSTALARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BLACK_HELMET.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BLACK_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BLACK_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.BLACK_BOOTS.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.SOU_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.NOTHINGGUARDIAN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CAVEDLEWER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICE_COW_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.PIG_ICE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SCART_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICE_SHEEP_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICE_HORSE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SPECIALICE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICE_GOLEM_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.VILLAGER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CREPPERTURAN_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.ICEVILLAGE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CANDYY.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CAN.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CARSPEED.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.LOLIPOP.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CAND.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.LOLIPOPAM_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DONUT_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SPAWNER.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.CANS.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.GLICHT.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.REALBLACK.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.SDF.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.FAKEWORLD.get());
+				tabData.m_246326_(((Block) IcemutationModBlocks.COPPURRETLOG.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.COPPURRETWOOD.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.COPPURRETLEAF.get()).m_5456_());
+				tabData.m_246326_(((Block) IcemutationModBlocks.I_CEE.get()).m_5456_());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COPPURET_AXE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COPPURRET_SWORD.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COPPURRET.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COPPURRETPI.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SADF.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.DARK_DASH.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.SPECIALLAVA.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.FLESHMEAT.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COPPURRETZOMBIE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.COPPURRET_CREPPER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.EYES_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CORRUPTEDARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CORRUPTEDARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CORRUPTEDARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) IcemutationModItems.CORRUPTEDARMOR_BOOTS.get());
+			}).m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_((ItemLike) IcemutationModItems.WOOD_SPAWN_EGG.get());
+		}
+	}
+}

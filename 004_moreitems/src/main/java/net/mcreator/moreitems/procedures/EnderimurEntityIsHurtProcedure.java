@@ -1,0 +1,6 @@
+package net.mcreator.moreitems.procedures;
+
+public class EnderimurEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

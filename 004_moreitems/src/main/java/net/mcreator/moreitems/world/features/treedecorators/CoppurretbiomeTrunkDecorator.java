@@ -1,0 +1,83 @@
+package net.mcreator.moreitems.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.moreitems.init.IcemutationModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CoppurretbiomeTrunkDecorator extends TrunkVineDecorator {
+
+	public static Codec<CoppurretbiomeTrunkDecorator> CODEC = Codec.unit(CoppurretbiomeTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("coppurretbiome_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(start -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = start.m_122024_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(((IcemutationModBlocks.COPPURRETLEAF.get()).m_49966_()), Direction.EAST));
+				}
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = start.m_122029_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(((IcemutationModBlocks.COPPURRETLEAF.get()).m_49966_()), Direction.WEST));
+				}
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = start.m_122012_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(((IcemutationModBlocks.COPPURRETLEAF.get()).m_49966_()), Direction.SOUTH));
+				}
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = start.m_122019_();
+				if (context.m_226059_(pos)) {
+					context.m_226061_(pos, oriented(((IcemutationModBlocks.COPPURRETLEAF.get()).m_49966_()), Direction.NORTH));
+				}
+			}
+		});
+	}
+
+	private static BlockState oriented(BlockState blockState, Direction direction) {
+		BlockState rotated;
+		switch (direction) {
+			case SOUTH :
+				rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+				break;
+			case EAST :
+				rotated = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+				break;
+			case WEST :
+				rotated = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+				break;
+			default :
+				rotated = blockState;
+				break;
+		}
+		return rotated;
+	}
+
+}

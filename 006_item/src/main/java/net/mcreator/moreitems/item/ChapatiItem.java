@@ -1,0 +1,34 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.FirebrineTCMsMoreItemModMIMElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirebrineTCMsMoreItemModMIMElements.ModElement.Tag
+public class ChapatiItem extends FirebrineTCMsMoreItemModMIMElements.ModElement {
+	@ObjectHolder("moreitems:chapati")
+	public static final Item block = null;
+	public ChapatiItem(FirebrineTCMsMoreItemModMIMElements instance) {
+		super(instance, 239);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("chapati");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.FirebrineTCMsMoreItemModMIMElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirebrineTCMsMoreItemModMIMElements.ModElement.Tag
+public class Medals2Item extends FirebrineTCMsMoreItemModMIMElements.ModElement {
+	@ObjectHolder("moreitems:medals2helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("moreitems:medals2body")
+	public static final Item body = null;
+	@ObjectHolder("moreitems:medals2legs")
+	public static final Item legs = null;
+	@ObjectHolder("moreitems:medals2boots")
+	public static final Item boots = null;
+	public Medals2Item(FirebrineTCMsMoreItemModMIMElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 0, 0, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "medals2";
+			}
+
+			public float func_200901_e() {
+				return (float) 0;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "moreitems:textures/models/armor/bronze_layer_"
+								 + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("medals2helmet"));
+	}
+}
