@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4-1.16.5, not Minecraft's code.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
+}
