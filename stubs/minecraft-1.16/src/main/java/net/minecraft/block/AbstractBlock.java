@@ -48,6 +48,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		public Properties func_200951_a(int lightValue) {
+			return func_235838_a_(s -> lightValue);
+		}
+
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
 			return this;

@@ -55,6 +55,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	/** The same for 1.14 code, whose LootContext is in net.minecraft.world.storage.loot. */
+	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraftforge.common.ToolType;
 
@@ -44,9 +45,13 @@ public class BlockState {
 		return block.getHarvestTool(this);
 	}
 
-	/** Whether only the right tool gets drops from it (the host's check). */
+	public Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	/** Whether only the right tool gets drops from it (the host's check): 1.16 blocks say so themselves, in 1.14 their material does (rock, metal). */
 	public boolean requiresTool() {
-		return block.properties.requiresTool;
+		return block.properties.requiresTool || !func_185904_a().func_76229_l();
 	}
 
 	@Override

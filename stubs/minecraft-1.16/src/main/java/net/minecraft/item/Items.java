@@ -3,6 +3,11 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_151103_aS = vanilla("bone");
+	public static final Item field_222086_lz = vanilla("black_dye");
+	public static final Item field_151054_z = vanilla("bowl");
+	public static final Item field_151133_ar = vanilla("bucket");
+	public static final Item field_151079_bi = vanilla("ender_pearl");
+	public static final Item field_151007_F = vanilla("string");
 	public static final Item field_151118_aC = vanilla("brick");
 	public static final Item field_151119_aD = vanilla("clay_ball");
 	public static final Item field_151166_bC = vanilla("emerald");

@@ -13,6 +13,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 /** A world that keeps its set blocks, added entities and played sounds. */
 public class World implements IWorld {
@@ -21,8 +23,19 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> sounds = new ArrayList<>();
 
+	public final Dimension field_73011_w;
+
 	public World(boolean isRemote) {
+		this(isRemote, DimensionType.field_223227_a_);
+	}
+
+	public World(boolean isRemote, DimensionType dimensionType) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = new Dimension(dimensionType);
+	}
+
+	public Dimension func_201675_m() {
+		return field_73011_w;
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {

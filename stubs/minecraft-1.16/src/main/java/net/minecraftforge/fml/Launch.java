@@ -8,6 +8,7 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,6 +49,7 @@ public class Launch {
 		}
 		ModLoader.postMod(new FMLCommonSetupEvent());
 		ModLoader.postMod(new FMLClientSetupEvent());
+		ModLoader.postMod(new ModelRegistryEvent());
 		return modId;
 	}
 

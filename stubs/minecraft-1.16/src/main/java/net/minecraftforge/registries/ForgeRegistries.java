@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
@@ -15,6 +16,12 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, id -> new SoundEvent(id).setRegistryName(id));
+	/** Holds the vanilla biomes the host's worlds have, registered before any mod loads. */
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, null);
+
+	static {
+		BIOMES.registerAll(new Biome().setRegistryName("minecraft:plains"), new Biome().setRegistryName("minecraft:the_end"));
+	}
 
 	/** The registries in the order Forge fires their registry events. */
 	public static List<IForgeRegistry<?>> inOrder() {

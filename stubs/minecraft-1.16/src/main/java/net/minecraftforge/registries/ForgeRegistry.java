@@ -1,6 +1,7 @@
 // Stand-in for Forge 28-36, not Forge's code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -41,5 +42,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge 28-36, not Forge's code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -19,4 +20,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

@@ -1,0 +1,27 @@
+package net.mcreator.moreitems.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreitems.MoreitemsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MoreitemsModElements.ModElement.Tag
+public class UraniumSwordMobIsHitWithToolProcedure extends MoreitemsModElements.ModElement {
+	public UraniumSwordMobIsHitWithToolProcedure(MoreitemsModElements instance) {
+		super(instance, 108);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure UraniumSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+	}
+}

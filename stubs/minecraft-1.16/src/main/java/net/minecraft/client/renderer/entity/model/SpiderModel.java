@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4-1.16.5, not Minecraft's code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+}

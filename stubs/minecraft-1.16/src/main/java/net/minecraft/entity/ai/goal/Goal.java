@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4-1.16.5, not Minecraft's code.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}
