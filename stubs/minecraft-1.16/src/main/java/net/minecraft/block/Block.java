@@ -50,6 +50,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 15;
 	}
 
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return false;
+	}
+
+	public boolean func_149744_f(BlockState state) {
+		return false;
+	}
+
+	public int func_180656_a(BlockState state, IBlockReader reader, BlockPos pos, Direction side) {
+		return 0;
+	}
+
 	/** Drops from the loot tables: the stand-in has no loot tables, so none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();

@@ -150,6 +150,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public Set<ToolType> getToolTypes(ItemStack stack) {
 		return toolClasses.keySet();
 	}

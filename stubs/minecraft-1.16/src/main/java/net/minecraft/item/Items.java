@@ -16,6 +16,7 @@ public class Items {
 	public static final Item field_179562_cC = vanilla("prismarine_shard");
 	public static final Item field_151128_bU = vanilla("quartz");
 	public static final Item field_151137_ax = vanilla("redstone");
+	public static final Item field_191525_da = vanilla("iron_nugget");
 
 	private static Item vanilla(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

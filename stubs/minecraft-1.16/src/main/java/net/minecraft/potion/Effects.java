@@ -25,6 +25,7 @@ public class Effects {
 	public static final Effect field_76443_y = vanilla("saturation", EffectType.BENEFICIAL);
 	public static final Effect field_188423_x = vanilla("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188424_y = vanilla("levitation", EffectType.HARMFUL);
+	public static final Effect field_188425_z = vanilla("luck", EffectType.BENEFICIAL);
 
 	private static Effect vanilla(String name, EffectType type) {
 		return new Effect(type, 0) {

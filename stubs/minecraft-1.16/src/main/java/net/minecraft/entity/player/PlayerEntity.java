@@ -46,6 +46,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {
 	}
 
+	/** Each tick every armour piece worn gets Forge's armour tick. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		}
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -1,0 +1,4 @@
+package net.mcreator.moreitems;
+
+public class FirebrineTCMsMoreItemModMIMElements extends MoreitemsModElements {
+}

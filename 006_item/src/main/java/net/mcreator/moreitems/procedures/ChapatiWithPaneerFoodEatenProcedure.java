@@ -1,0 +1,27 @@
+package net.mcreator.moreitems.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreitems.FirebrineTCMsMoreItemModMIMElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FirebrineTCMsMoreItemModMIMElements.ModElement.Tag
+public class ChapatiWithPaneerFoodEatenProcedure extends FirebrineTCMsMoreItemModMIMElements.ModElement {
+	public ChapatiWithPaneerFoodEatenProcedure(FirebrineTCMsMoreItemModMIMElements instance) {
+		super(instance, 242);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure ChapatiWithPaneerFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 0));
+	}
+}
