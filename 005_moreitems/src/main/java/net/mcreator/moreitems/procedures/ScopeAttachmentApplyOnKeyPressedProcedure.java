@@ -6,6 +6,7 @@ import net.mcreator.moreitems.MoreitemsModElements;
 import net.mcreator.moreitems.item.A10ScopeItem;
 import net.mcreator.moreitems.item.A11ScopeItem;
 import net.mcreator.moreitems.item.A12ScopeItem;
+import net.mcreator.moreitems.item.PistolItem;
 import net.mcreator.moreitems.item.PistolScopeItem;
 import net.mcreator.moreitems.item.SawedOffShotgunItem;
 import net.mcreator.moreitems.item.SawedOffShotgunScopeItem;
@@ -86,10 +87,10 @@ public class ScopeAttachmentApplyOnKeyPressedProcedure extends MoreitemsModEleme
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				PistolScopeItem.block, (int) (1)).func_77973_b()
+				PistolItem.block, (int) (1)).func_77973_b()
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(A11ScopeItem.block, (int) (1))))) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(PistolScopeItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(PistolItem.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((entity instanceof PlayerEntity)) {

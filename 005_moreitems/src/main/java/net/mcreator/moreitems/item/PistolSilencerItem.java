@@ -1,0 +1,26 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.MoreitemsModElements;
+import net.mcreator.moreitems.itemgroup.FirebrineTCMsGunsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreitemsModElements.ModElement.Tag
+public class PistolSilencerItem extends MoreitemsModElements.ModElement {
+	@ObjectHolder("moreitems:pistol_silencer")
+	public static final Item block = null;
+	public PistolSilencerItem(MoreitemsModElements instance) {
+		super(instance, 519);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FirebrineTCMsGunsItemGroup.tab).func_200917_a(1));
+			setRegistryName("pistol_silencer");
+		}
+	}
+}
