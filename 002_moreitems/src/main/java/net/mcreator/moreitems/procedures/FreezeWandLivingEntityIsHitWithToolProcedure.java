@@ -1,0 +1,27 @@
+package net.mcreator.moreitems.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreitems.MoreitemsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MoreitemsModElements.ModElement.Tag
+public class FreezeWandLivingEntityIsHitWithToolProcedure extends MoreitemsModElements.ModElement {
+	public FreezeWandLivingEntityIsHitWithToolProcedure(MoreitemsModElements instance) {
+		super(instance, 45);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure FreezeWandLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+	}
+}
