@@ -1,0 +1,20 @@
+package net.mcreator.moreitems.client.renderer;
+
+import net.mcreator.moreitems.entity.NothingguardianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NothingguardianRenderer extends MobRenderer<NothingguardianEntity, HumanoidModel<NothingguardianEntity>> {
+
+	public NothingguardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(NothingguardianEntity entity) {
+		return new ResourceLocation("icemutation:textures/entities/texture_8.png");
+	}
+
+}

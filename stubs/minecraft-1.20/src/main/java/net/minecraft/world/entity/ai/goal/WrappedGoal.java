@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's prioritised goal, not Mojang's code.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's item cooldowns, not Mojang's code: cooldowns run out as the player ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		return m_41521_(item, 0) > 0;
+	}
+
+	public float m_41521_(Item item, float partialTicks) {
+		int[] cooldown = cooldowns.get(item);
+		if (cooldown == null)
+			return 0;
+		float total = cooldown[1] - cooldown[0];
+		float left = cooldown[1] - (tickCount + partialTicks);
+		return Math.max(0, Math.min(1, left / total));
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		cooldowns.values().removeIf(cooldown -> cooldown[1] <= tickCount);
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
+	}
+}
