@@ -28,7 +28,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
@@ -48,7 +47,7 @@ class MutatedZombieTest {
 	static MobEntity hatch(World world, ServerPlayerEntity player) {
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("moreitems:mutatedzombie_spawn_egg"));
 		ItemStack stack = new ItemStack(egg);
-		egg.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(4, 64, 7), Direction.UP));
+		egg.func_195939_a(new ItemUseContext(world, stack, new BlockPos(4, 64, 7), Direction.UP));
 		assertTrue(stack.func_190926_b());
 		assertEquals(1, world.getEntities().size());
 		return (MobEntity) world.getEntities().get(0);

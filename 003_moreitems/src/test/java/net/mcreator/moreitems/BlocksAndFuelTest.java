@@ -48,7 +48,7 @@ class BlocksAndFuelTest {
 		for (Direction face : Direction.values()) {
 			BlockPos pos = new BlockPos(0, face.ordinal(), 0);
 			ItemStack stack = new ItemStack(item, 2);
-			item.func_195942_a(new BlockItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
+			item.func_195942_a(new BlockItemUseContext(world, stack, pos, face));
 			BlockState placed = world.func_180495_p(pos);
 			assertEquals(RedwoodWoodBlock.block, placed.func_177230_c());
 			assertEquals(face.func_176740_k(), placed.func_177229_b(RedwoodWoodBlock.CustomBlock.AXIS));

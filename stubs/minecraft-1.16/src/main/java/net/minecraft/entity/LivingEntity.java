@@ -166,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public void func_184597_cx() {
 		this.activeHand = null;
 		this.activeItemStack = ItemStack.field_190927_a;

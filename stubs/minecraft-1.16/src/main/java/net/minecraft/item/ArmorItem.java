@@ -22,10 +22,6 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
 	}

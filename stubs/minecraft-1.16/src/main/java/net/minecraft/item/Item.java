@@ -34,7 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final ItemGroup group;
-	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
@@ -42,7 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
 	}
@@ -55,7 +53,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!func_219971_r())
 			return new ActionResult<>(ActionResultType.PASS, stack);
-		if (!player.func_71043_e(food.func_221468_d()))
+		if (!player.func_71043_e(false))
 			return new ActionResult<>(ActionResultType.FAIL, stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
@@ -74,7 +72,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -115,16 +113,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
 	}
 
 	public boolean func_219971_r() {
@@ -137,10 +127,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
@@ -165,7 +151,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64;
 		int maxDamage;
 		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 		final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -190,7 +175,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -43,16 +43,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : item.func_77639_j();
 	}
 
 	public int func_77958_k() {
@@ -100,28 +92,9 @@ public final class ItemStack {
 		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
 	}
 }

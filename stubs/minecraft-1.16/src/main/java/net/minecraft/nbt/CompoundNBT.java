@@ -15,30 +15,12 @@ public class CompoundNBT {
 		return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, value);
 	}
 
 	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(values.get(key));
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		copy.values.putAll(values);
-		return copy;
 	}
 
 	@Override

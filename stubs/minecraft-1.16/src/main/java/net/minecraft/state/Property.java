@@ -10,10 +10,6 @@ public class Property<T extends Comparable<T>> {
 		this.type = type;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -18,10 +18,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public Entity func_76346_g() {
 		return trueSource;
 	}

@@ -3,8 +3,6 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import net.minecraft.util.ResourceLocation;

@@ -13,8 +13,5 @@ public class PlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -64,14 +64,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		field_71100_bB.eat(food.func_77973_b().func_219967_s());
 		return super.func_213357_a(world, food);

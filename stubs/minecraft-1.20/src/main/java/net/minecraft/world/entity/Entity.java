@@ -69,10 +69,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -125,16 +121,8 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public SoundSource m_5720_() {

@@ -71,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

@@ -14,10 +14,6 @@ public class Attribute implements IAttribute {
 		return name;
 	}
 
-	public String func_233754_c_() {
-		return name;
-	}
-
 	public double func_111110_b() {
 		return defaultValue;
 	}

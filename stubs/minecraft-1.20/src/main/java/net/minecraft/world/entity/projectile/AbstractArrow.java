@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
