@@ -86,6 +86,10 @@ class KeyBindingsTest {
 	@Test
 	void gripKeysFitAndTakeOffTheLightweightGrip() {
 		hold(SniperA10Item.block);
+		press("grip_attachment_add");
+		assertEquals(1, count(SniperA10Item.block));
+		assertEquals(0, count(SniperA10LightweightItem.block));
+		assertEquals(0, count(HardweightGripItem.block));
 		give(LightweightGripItem.block);
 		press("grip_attachment_add");
 		assertEquals(0, count(SniperA10Item.block));

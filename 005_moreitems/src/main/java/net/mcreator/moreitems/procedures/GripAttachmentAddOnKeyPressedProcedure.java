@@ -31,7 +31,8 @@ public class GripAttachmentAddOnKeyPressedProcedure extends MoreitemsModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SniperA10Item.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(SniperA10Item.block, (int) (1)).func_77973_b())
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightweightGripItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SniperA10Item.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
@@ -52,7 +53,8 @@ public class GripAttachmentAddOnKeyPressedProcedure extends MoreitemsModElements
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SniperA11Item.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(SniperA11Item.block, (int) (1)).func_77973_b())
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightweightGripItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SniperA11Item.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
@@ -73,7 +75,8 @@ public class GripAttachmentAddOnKeyPressedProcedure extends MoreitemsModElements
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SniperA12Item.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(SniperA12Item.block, (int) (1)).func_77973_b())
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LightweightGripItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SniperA12Item.block, (int) (1));
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
