@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 
-import com.google.common.collect.Multimap;
-
 import net.mcreator.moreitems.item.HellriteArmorItem;
 import net.mcreator.moreitems.item.MedalsItem;
 import net.mcreator.moreitems.item.MultitoolItem;
@@ -43,9 +41,9 @@ class ToolAndArmourTest {
 		Launch.start("net.mcreator.moreitems.MoreitemsMod");
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	static double modifier(Item item, EquipmentSlotType slot, Object attribute) {
-		Collection<AttributeModifier> modifiers = ((Multimap) item.func_111205_h(slot)).get(attribute);
+		Collection<AttributeModifier> modifiers = item.func_111205_h(slot).get(attribute);
 		return modifiers.stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 
