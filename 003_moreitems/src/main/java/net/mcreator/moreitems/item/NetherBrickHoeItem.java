@@ -21,7 +21,7 @@ public class NetherBrickHoeItem extends MoreitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 250;
@@ -47,6 +47,6 @@ public class NetherBrickHoeItem extends MoreitemsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("nether_brick_hoe")));
+		}.setRegistryName("nether_brick_hoe"));
 	}
 }

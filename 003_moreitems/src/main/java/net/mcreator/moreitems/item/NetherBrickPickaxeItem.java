@@ -21,7 +21,7 @@ public class NetherBrickPickaxeItem extends MoreitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 250;
@@ -47,6 +47,6 @@ public class NetherBrickPickaxeItem extends MoreitemsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("nether_brick_pickaxe")));
+		}.setRegistryName("nether_brick_pickaxe"));
 	}
 }

@@ -21,7 +21,7 @@ public class NetherBrickSwordItem extends MoreitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 250;
@@ -47,6 +47,6 @@ public class NetherBrickSwordItem extends MoreitemsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("nether_brick_sword")));
+		}.setRegistryName("nether_brick_sword"));
 	}
 }

@@ -21,7 +21,7 @@ public class ObsidianAxeItem extends MoreitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 6280;
@@ -47,6 +47,6 @@ public class ObsidianAxeItem extends MoreitemsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("obsidian_axe")));
+		}.setRegistryName("obsidian_axe"));
 	}
 }

@@ -21,7 +21,7 @@ public class ObsidianSwordItem extends MoreitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 6280;
@@ -47,6 +47,6 @@ public class ObsidianSwordItem extends MoreitemsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("obsidian_sword")));
+		}.setRegistryName("obsidian_sword"));
 	}
 }
