@@ -1,7 +1,5 @@
 package net.mcreator.moreitems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreitems.MoreitemsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
