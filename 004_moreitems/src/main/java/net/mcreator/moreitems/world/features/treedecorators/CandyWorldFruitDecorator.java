@@ -43,10 +43,10 @@ public class CandyWorldFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		if (random.m_188501_() < 0.2F) {
 
-			List<BlockPos> roots = context.m_226068_();
-			int i = roots.get(0).m_123342_();
+			List<BlockPos> logs = context.m_226068_();
+			int i = logs.get(0).m_123342_();
 
-			roots.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(blockPos -> {
+			logs.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (!(random.m_188501_() <= 0.25F)) {
 						continue;
