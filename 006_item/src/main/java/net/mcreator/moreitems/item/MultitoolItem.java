@@ -57,7 +57,7 @@ public class MultitoolItem extends FirebrineTCMsMoreItemModMIMElements.ModElemen
 		}
 
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityitem, LivingEntity entityliving) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity entityliving) {
 			itemstack.func_222118_a(1, entityliving, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
