@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 
-import com.google.common.collect.Multimap;
-
 import net.mcreator.moreitems.item.Medals2Item;
 import net.mcreator.moreitems.item.MultitoolItem;
 import net.mcreator.moreitems.item.SilverArmorItem;
@@ -40,9 +38,9 @@ class ToolAndArmourTest {
 		Launch.start("net.mcreator.moreitems.FirebrineTCMsMoreItemModMIM");
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	static double modifier(Item item, EquipmentSlotType slot, Object attribute) {
-		Collection<AttributeModifier> modifiers = ((Multimap) item.func_111205_h(slot)).get(attribute);
+		Collection<AttributeModifier> modifiers = item.func_111205_h(slot).get(attribute);
 		return modifiers.stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 
